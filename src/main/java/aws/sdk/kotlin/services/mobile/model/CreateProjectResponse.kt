@@ -48,8 +48,8 @@ public class CreateProjectResponse private constructor(builder: Builder) {
         public constructor()
 
         @PublishedApi
-        internal constructor(x: CreateProjectResponse) : this() {
-            this.details = x.details
+        internal constructor(source: CreateProjectResponse) : this() {
+            this.details = source.details
         }
 
         @PublishedApi

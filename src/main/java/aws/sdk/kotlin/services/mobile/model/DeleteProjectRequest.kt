@@ -43,8 +43,8 @@ public class DeleteProjectRequest private constructor(builder: Builder) {
         public constructor()
 
         @PublishedApi
-        internal constructor(x: DeleteProjectRequest) : this() {
-            this.projectId = x.projectId
+        internal constructor(source: DeleteProjectRequest) : this() {
+            this.projectId = source.projectId
         }
 
         @PublishedApi

@@ -59,11 +59,11 @@ public class DeleteProjectResponse private constructor(builder: Builder) {
         public constructor()
 
         @PublishedApi
-        internal constructor(x: DeleteProjectResponse) : this() {
+        internal constructor(source: DeleteProjectResponse) : this() {
             // The list references are assigned, not duplicated, so a copy shares the same list
             // objects with the instance it came from.
-            this.deletedResources = x.deletedResources
-            this.orphanedResources = x.orphanedResources
+            this.deletedResources = source.deletedResources
+            this.orphanedResources = source.orphanedResources
         }
 
         @PublishedApi

@@ -50,8 +50,8 @@ public class DescribeBundleRequest private constructor(builder: Builder) {
         public constructor()
 
         @PublishedApi
-        internal constructor(x: DescribeBundleRequest) : this() {
-            this.bundleId = x.bundleId
+        internal constructor(source: DescribeBundleRequest) : this() {
+            this.bundleId = source.bundleId
         }
 
         @PublishedApi

@@ -36,8 +36,8 @@ public class DescribeBundleResponse private constructor(builder: Builder) {
         public constructor()
 
         @PublishedApi
-        internal constructor(x: DescribeBundleResponse) : this() {
-            this.details = x.details
+        internal constructor(source: DescribeBundleResponse) : this() {
+            this.details = source.details
         }
 
         /**
