@@ -12,8 +12,7 @@ public class BundleDetails private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = bundleId?.hashCode() ?: 0
-        return result
+        return bundleId?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -14,8 +14,7 @@ public class CreateProjectResponse private constructor(builder: Builder) {
     override fun hashCode(): Int {
         // A null details hashes to 0, which keeps equal responses with no details at equal hash
         // codes.
-        var result = details?.hashCode() ?: 0
-        return result
+        return details?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -13,8 +13,7 @@ public class DeleteProjectRequest private constructor(builder: Builder) {
 
     override fun hashCode(): Int {
         // A null projectId hashes to 0, matching equals, which treats two null ids as equal.
-        var result = projectId?.hashCode() ?: 0
-        return result
+        return projectId?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

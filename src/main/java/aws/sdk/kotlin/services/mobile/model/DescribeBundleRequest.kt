@@ -15,8 +15,7 @@ public class DescribeBundleRequest private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = bundleId?.hashCode() ?: 0
-        return result
+        return bundleId?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

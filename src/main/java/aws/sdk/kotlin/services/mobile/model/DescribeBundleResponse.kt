@@ -9,8 +9,7 @@ public class DescribeBundleResponse private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = details?.hashCode() ?: 0
-        return result
+        return details?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -12,8 +12,7 @@ public class ProjectDetails private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = projectId?.hashCode() ?: 0
-        return result
+        return projectId?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
