@@ -26,7 +26,7 @@ public class DeleteProjectResponse private constructor(builder: Builder) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // Comparing runtime classes means only another DescribeBundleRequest can be equal, never
+        // Comparing runtime classes means only another DeleteProjectResponse can be equal, never
         // an unrelated type with a matching field.
         if (other == null || this::class != other::class) return false
 
